@@ -1,0 +1,50 @@
+package org.alrovex.protocol.rosterx;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the org.alrovex.protocol.rosterx package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory 
+     * that can be used to create new instances of schema derived classes 
+     * for package: org.alrovex.protocol.rosterx
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link X }
+     * 
+     */
+    public X createX() {
+        // Each method returns a new empty instance with no fields set. Through @XmlRegistry these
+        // methods let a context built from this package find its bound classes.
+        return new X();
+    }
+
+    /**
+     * Create an instance of {@link Item }
+     * 
+     */
+    public Item createItem() {
+        return new Item();
+    }
+
+}
